@@ -1,0 +1,70 @@
+package net.mcreator.kindredcoins.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.kindredcoins.ElementsKindredCoins;
+import net.mcreator.kindredcoins.creativetab.TabKindredCoins;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The id ironbondl appears in the holder, registry name and model location; they must stay
+ * identical.
+ */
+@ElementsKindredCoins.ModElement.Tag
+public class ItemIronBondL extends ElementsKindredCoins.ModElement {
+    /**
+     * Forge fills this final field by reflection after registration, so it reads null before then.
+     */
+    @GameRegistry.ObjectHolder("kindredcoins:ironbondl")
+    public static final Item block = null;
+
+    public ItemIronBondL(ElementsKindredCoins instance) {
+        super(instance, 11);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add((Supplier<Item>) () -> new ItemCustom());
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // Runs only on the client, needs the holder already filled, and maps metadata 0 only.
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kindredcoins:ironbondl", "inventory"));
+    }
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            func_77656_e(0);
+            field_77777_bU = 64;
+            func_77655_b("ironbondl");
+            setRegistryName("ironbondl");
+            func_77637_a(TabKindredCoins.tab);
+        }
+
+        public int func_77619_b() {
+            return 0;
+        }
+
+        public int func_77626_a(ItemStack stack) {
+            return 0;
+        }
+
+        public float func_150893_a(ItemStack stack, IBlockState state) {
+            return 1F;
+        }
+
+        @SideOnly(Side.CLIENT)
+        public boolean func_77636_d(ItemStack stack) {
+            return true;
+        }
+    }
+}
