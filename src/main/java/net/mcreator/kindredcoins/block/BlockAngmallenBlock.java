@@ -1,0 +1,23 @@
+package net.mcreator.kindredcoins.block;
+
+import net.mcreator.kindredcoins.ElementsKindredCoins;
+import net.mcreator.kindredcoins.creativetab.TabKindredCoins;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsKindredCoins.ModElement.Tag
+public class BlockAngmallenBlock extends ElementsKindredCoins.ModElement {
+	@GameRegistry.ObjectHolder("kindredcoins:angmallenblock")
+	public static final Block block = null;
+	public BlockAngmallenBlock(ElementsKindredCoins instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Material.field_151573_f).func_149663_c("angmallenblock").func_149647_a(TabKindredCoins.tab).setRegistryName("angmallenblock"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+}

@@ -1,0 +1,7 @@
+// Stands in for Minecraft 1.12.2's SoundType (stubs/: a plain stand-in, not the game).
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+}
