@@ -80,6 +80,8 @@ public class ItemJobsTest {
 			ItemStack left = tool.getContainerItem(new ItemStack(tool, 1));
 			assertFalse(left.func_190926_b());
 			assertSame(tool, left.func_77973_b());
+			// Two tools that the grid merged and also gave back would each come back whole.
+			assertFalse(tool.isRepairable());
 		}
 		assertTrue(ItemGoldCoin.block.getContainerItem(new ItemStack(ItemGoldCoin.block, 1)).func_190926_b());
 	}

@@ -38,8 +38,7 @@ public class ItemCurrencyTools extends ElementsKindredCoins.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// This is the only item here that passes 5 rather than 0.
-			func_77656_e(5);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("currencytools");
 			// This must equal the holder path, or block stays null and the tab icon breaks.

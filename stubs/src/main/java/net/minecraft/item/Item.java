@@ -1,5 +1,5 @@
-// Stands in for Minecraft 1.12.2's Item, with Forge's getContainerItem (stubs/: a plain stand-in,
-// not the game).
+// Stands in for Minecraft 1.12.2's Item, with Forge's getContainerItem and isRepairable (stubs/: a
+// plain stand-in, not the game).
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -18,12 +18,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
 	private Item containerItem;
+	private int field_77699_b;
 
 	public static Item func_150898_a(Block blockIn) {
 		return BLOCK_TO_ITEM.get(blockIn);
 	}
 
 	public Item func_77656_e(int maxDamageIn) {
+		field_77699_b = maxDamageIn;
 		return this;
 	}
 
@@ -52,6 +54,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public ItemStack getContainerItem(ItemStack itemStack) {
 		return new ItemStack(containerItem, 1);
+	}
+
+	/** Forge's check: the crafting grid's repair recipe merges two of an item only where this holds. */
+	public boolean isRepairable() {
+		return field_77699_b > 0;
 	}
 
 	public int func_77619_b() {
