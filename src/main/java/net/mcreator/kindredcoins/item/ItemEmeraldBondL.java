@@ -1,7 +1,5 @@
 package net.mcreator.kindredcoins.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.kindredcoins.ElementsKindredCoins;
 import net.mcreator.kindredcoins.creativetab.TabKindredCoins;
 import net.minecraft.block.state.IBlockState;
@@ -33,7 +31,7 @@ public class ItemEmeraldBondL extends ElementsKindredCoins.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add((Supplier<Item>) () -> new ItemCustom());
+        elements.items.add(() -> new ItemCustom());
     }
 
     @SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.kindredcoins.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.kindredcoins.ElementsKindredCoins;
 import net.mcreator.kindredcoins.creativetab.TabKindredCoins;
 import net.minecraft.block.state.IBlockState;
@@ -34,7 +32,7 @@ public class ItemInterdimensionalGlowstone extends ElementsKindredCoins.ModEleme
     @Override
     public void initElements() {
         // The supplier delays creating the item until the element list is read.
-        elements.items.add((Supplier<Item>) () -> new ItemCustom());
+        elements.items.add(() -> new ItemCustom());
     }
 
     @SideOnly(Side.CLIENT)
