@@ -26,7 +26,7 @@ public class TabKindredCoins extends ElementsKindredCoins.ModElement {
 			public ItemStack func_78016_d() {
 				// This is read on each call, so it needs ItemCurrencyTools.block to be injected
 				// already.
-				return new ItemStack(ItemCurrencyTools.block, (int) (1));
+				return new ItemStack(ItemCurrencyTools.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

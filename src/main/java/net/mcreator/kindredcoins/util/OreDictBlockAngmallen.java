@@ -15,6 +15,6 @@ public class OreDictBlockAngmallen extends ElementsKindredCoins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only metadata 0 of the Angmallen block is entered. Recipes asking for "blockAngmallen"
 		// then accept it.
-		OreDictionary.registerOre("blockAngmallen", new ItemStack(net.mcreator.kindredcoins.block.BlockAngmallenBlock.block, (int) (1)));
+		OreDictionary.registerOre("blockAngmallen", new ItemStack(net.mcreator.kindredcoins.block.BlockAngmallenBlock.block, 1));
 	}
 }

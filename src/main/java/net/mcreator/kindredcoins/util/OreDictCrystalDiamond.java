@@ -15,6 +15,6 @@ public class OreDictCrystalDiamond extends ElementsKindredCoins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, so ItemUnactivatedDiamondCrystal.block must already be set. Only its
 		// damage-0 stack joins "crystalDiamond".
-		OreDictionary.registerOre("crystalDiamond", new ItemStack(net.mcreator.kindredcoins.item.ItemUnactivatedDiamondCrystal.block, (int) (1)));
+		OreDictionary.registerOre("crystalDiamond", new ItemStack(net.mcreator.kindredcoins.item.ItemUnactivatedDiamondCrystal.block, 1));
 	}
 }

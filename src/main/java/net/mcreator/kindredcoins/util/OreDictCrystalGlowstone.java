@@ -15,6 +15,6 @@ public class OreDictCrystalGlowstone extends ElementsKindredCoins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only the damage-0 stack of ItemUnactivatedGlowstone is registered, so recipes naming
 		// "crystalGlowstone" match that variant alone.
-		OreDictionary.registerOre("crystalGlowstone", new ItemStack(net.mcreator.kindredcoins.item.ItemUnactivatedGlowstone.block, (int) (1)));
+		OreDictionary.registerOre("crystalGlowstone", new ItemStack(net.mcreator.kindredcoins.item.ItemUnactivatedGlowstone.block, 1));
 	}
 }

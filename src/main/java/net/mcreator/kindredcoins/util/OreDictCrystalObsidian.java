@@ -15,6 +15,6 @@ public class OreDictCrystalObsidian extends ElementsKindredCoins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers the damage-0 ItemUnactivatedObsidianCrystal under "crystalObsidian". Other
 		// metadata values of that item will not match.
-		OreDictionary.registerOre("crystalObsidian", new ItemStack(net.mcreator.kindredcoins.item.ItemUnactivatedObsidianCrystal.block, (int) (1)));
+		OreDictionary.registerOre("crystalObsidian", new ItemStack(net.mcreator.kindredcoins.item.ItemUnactivatedObsidianCrystal.block, 1));
 	}
 }

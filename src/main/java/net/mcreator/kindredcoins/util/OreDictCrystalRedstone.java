@@ -15,6 +15,6 @@ public class OreDictCrystalRedstone extends ElementsKindredCoins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only the damage-0 ItemUnactivatedRedstoneCrystal joins "crystalRedstone". The field must
 		// be populated before this init runs.
-		OreDictionary.registerOre("crystalRedstone", new ItemStack(net.mcreator.kindredcoins.item.ItemUnactivatedRedstoneCrystal.block, (int) (1)));
+		OreDictionary.registerOre("crystalRedstone", new ItemStack(net.mcreator.kindredcoins.item.ItemUnactivatedRedstoneCrystal.block, 1));
 	}
 }

@@ -15,6 +15,6 @@ public class OreDictDustAngmallen extends ElementsKindredCoins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds the damage-0 Angmallen dust to "dustAngmallen", so recipes using that name accept
 		// it beside other entries.
-		OreDictionary.registerOre("dustAngmallen", new ItemStack(net.mcreator.kindredcoins.item.ItemAngmallenDust.block, (int) (1)));
+		OreDictionary.registerOre("dustAngmallen", new ItemStack(net.mcreator.kindredcoins.item.ItemAngmallenDust.block, 1));
 	}
 }

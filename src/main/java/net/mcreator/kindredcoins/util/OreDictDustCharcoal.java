@@ -15,6 +15,6 @@ public class OreDictDustCharcoal extends ElementsKindredCoins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The damage-0 charcoal dust joins "dustCharcoal". Recipes using that name accept any
 		// stack registered under it.
-		OreDictionary.registerOre("dustCharcoal", new ItemStack(net.mcreator.kindredcoins.item.ItemCharcoalDust.block, (int) (1)));
+		OreDictionary.registerOre("dustCharcoal", new ItemStack(net.mcreator.kindredcoins.item.ItemCharcoalDust.block, 1));
 	}
 }

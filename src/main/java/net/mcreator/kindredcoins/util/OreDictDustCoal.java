@@ -15,6 +15,6 @@ public class OreDictDustCoal extends ElementsKindredCoins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Puts the damage-0 ItemCoalDust under "dustCoal". The stack count of 1 does not limit
 		// recipe quantities.
-		OreDictionary.registerOre("dustCoal", new ItemStack(net.mcreator.kindredcoins.item.ItemCoalDust.block, (int) (1)));
+		OreDictionary.registerOre("dustCoal", new ItemStack(net.mcreator.kindredcoins.item.ItemCoalDust.block, 1));
 	}
 }

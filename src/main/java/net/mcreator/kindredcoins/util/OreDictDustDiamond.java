@@ -15,6 +15,6 @@ public class OreDictDustDiamond extends ElementsKindredCoins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only damage 0 of ItemDiamondDust is entered, so other metadata of that item will not
 		// match "dustDiamond".
-		OreDictionary.registerOre("dustDiamond", new ItemStack(net.mcreator.kindredcoins.item.ItemDiamondDust.block, (int) (1)));
+		OreDictionary.registerOre("dustDiamond", new ItemStack(net.mcreator.kindredcoins.item.ItemDiamondDust.block, 1));
 	}
 }

@@ -15,6 +15,6 @@ public class OreDictDustEnder extends ElementsKindredCoins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers damage-0 ender dust under "dustEnder". ItemEnderDust.block must be non-null by
 		// the time init runs.
-		OreDictionary.registerOre("dustEnder", new ItemStack(net.mcreator.kindredcoins.item.ItemEnderDust.block, (int) (1)));
+		OreDictionary.registerOre("dustEnder", new ItemStack(net.mcreator.kindredcoins.item.ItemEnderDust.block, 1));
 	}
 }

@@ -15,6 +15,6 @@ public class OreDictDustGold extends ElementsKindredCoins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The damage-0 ItemGoldDust joins "dustGold", alongside whatever other stacks are
 		// registered under that name.
-		OreDictionary.registerOre("dustGold", new ItemStack(net.mcreator.kindredcoins.item.ItemGoldDust.block, (int) (1)));
+		OreDictionary.registerOre("dustGold", new ItemStack(net.mcreator.kindredcoins.item.ItemGoldDust.block, 1));
 	}
 }

@@ -15,6 +15,6 @@ public class OreDictDustObsidian extends ElementsKindredCoins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds damage-0 obsidian dust to "dustObsidian". Recipes that name this entry accept it
 		// interchangeably with other entries.
-		OreDictionary.registerOre("dustObsidian", new ItemStack(net.mcreator.kindredcoins.item.ItemObsidianDust.block, (int) (1)));
+		OreDictionary.registerOre("dustObsidian", new ItemStack(net.mcreator.kindredcoins.item.ItemObsidianDust.block, 1));
 	}
 }

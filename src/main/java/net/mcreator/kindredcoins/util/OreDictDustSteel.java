@@ -15,6 +15,6 @@ public class OreDictDustSteel extends ElementsKindredCoins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only damage 0 of ItemSteelDust is registered under "dustSteel". Other damage values of
 		// the item are not included.
-		OreDictionary.registerOre("dustSteel", new ItemStack(net.mcreator.kindredcoins.item.ItemSteelDust.block, (int) (1)));
+		OreDictionary.registerOre("dustSteel", new ItemStack(net.mcreator.kindredcoins.item.ItemSteelDust.block, 1));
 	}
 }

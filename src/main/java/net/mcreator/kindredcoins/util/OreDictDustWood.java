@@ -15,6 +15,6 @@ public class OreDictDustWood extends ElementsKindredCoins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Puts the damage-0 wood dust under "dustWood". OreDictDustWoodTag registers this same
 		// stack under this same name.
-		OreDictionary.registerOre("dustWood", new ItemStack(net.mcreator.kindredcoins.item.ItemWoodDust.block, (int) (1)));
+		OreDictionary.registerOre("dustWood", new ItemStack(net.mcreator.kindredcoins.item.ItemWoodDust.block, 1));
 	}
 }

@@ -15,6 +15,6 @@ public class OreDictDustWoodTag extends ElementsKindredCoins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers the same ItemWoodDust stack under "dustWood" that OreDictDustWood does, also
 		// during init.
-		OreDictionary.registerOre("dustWood", new ItemStack(net.mcreator.kindredcoins.item.ItemWoodDust.block, (int) (1)));
+		OreDictionary.registerOre("dustWood", new ItemStack(net.mcreator.kindredcoins.item.ItemWoodDust.block, 1));
 	}
 }

@@ -14,8 +14,8 @@ public class OreDictDyeBlack extends ElementsKindredCoins.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both the ink bottle and the never-dry vial go under "dyeBlack".
-		OreDictionary.registerOre("dyeBlack", new ItemStack(net.mcreator.kindredcoins.item.ItemInkBottle.block, (int) (1)));
+		OreDictionary.registerOre("dyeBlack", new ItemStack(net.mcreator.kindredcoins.item.ItemInkBottle.block, 1));
 		// A recipe asking for "dyeBlack" then accepts either item, each at damage 0 only.
-		OreDictionary.registerOre("dyeBlack", new ItemStack(net.mcreator.kindredcoins.item.ItemNeverDryInkVial.block, (int) (1)));
+		OreDictionary.registerOre("dyeBlack", new ItemStack(net.mcreator.kindredcoins.item.ItemNeverDryInkVial.block, 1));
 	}
 }

@@ -15,6 +15,6 @@ public class OreDictFragmentDiamond extends ElementsKindredCoins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only the damage-0 ItemDiamondShard is entered, so recipes naming "fragmentDiamond"
 		// accept that variant of the shard.
-		OreDictionary.registerOre("fragmentDiamond", new ItemStack(net.mcreator.kindredcoins.item.ItemDiamondShard.block, (int) (1)));
+		OreDictionary.registerOre("fragmentDiamond", new ItemStack(net.mcreator.kindredcoins.item.ItemDiamondShard.block, 1));
 	}
 }

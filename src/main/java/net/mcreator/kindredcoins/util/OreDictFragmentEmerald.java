@@ -15,6 +15,6 @@ public class OreDictFragmentEmerald extends ElementsKindredCoins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers the damage-0 emerald shard under "fragmentEmerald". ItemEmeraldShard.block
 		// must already be set when init runs.
-		OreDictionary.registerOre("fragmentEmerald", new ItemStack(net.mcreator.kindredcoins.item.ItemEmeraldShard.block, (int) (1)));
+		OreDictionary.registerOre("fragmentEmerald", new ItemStack(net.mcreator.kindredcoins.item.ItemEmeraldShard.block, 1));
 	}
 }

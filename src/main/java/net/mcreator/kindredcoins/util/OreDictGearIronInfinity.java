@@ -15,6 +15,6 @@ public class OreDictGearIronInfinity extends ElementsKindredCoins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Entered under "gearIronInfinity" is ItemObsidianGearbox, not an iron item. Recipes using
 		// that name accept it.
-		OreDictionary.registerOre("gearIronInfinity", new ItemStack(net.mcreator.kindredcoins.item.ItemObsidianGearbox.block, (int) (1)));
+		OreDictionary.registerOre("gearIronInfinity", new ItemStack(net.mcreator.kindredcoins.item.ItemObsidianGearbox.block, 1));
 	}
 }

@@ -15,6 +15,6 @@ public class OreDictGearRedstone extends ElementsKindredCoins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// ItemBindingRods is the item that joins "gearRedstone". Only its damage-0 stack is
 		// matched by recipes naming it.
-		OreDictionary.registerOre("gearRedstone", new ItemStack(net.mcreator.kindredcoins.item.ItemBindingRods.block, (int) (1)));
+		OreDictionary.registerOre("gearRedstone", new ItemStack(net.mcreator.kindredcoins.item.ItemBindingRods.block, 1));
 	}
 }

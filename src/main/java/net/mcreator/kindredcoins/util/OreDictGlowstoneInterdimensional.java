@@ -15,6 +15,6 @@ public class OreDictGlowstoneInterdimensional extends ElementsKindredCoins.ModEl
 	public void init(FMLInitializationEvent event) {
 		// Registers the damage-0 ItemInterdimensionalGlowstone under "glowstoneInterdimensional".
 		// Other metadata of the item does not match that name.
-		OreDictionary.registerOre("glowstoneInterdimensional", new ItemStack(net.mcreator.kindredcoins.item.ItemInterdimensionalGlowstone.block, (int) (1)));
+		OreDictionary.registerOre("glowstoneInterdimensional", new ItemStack(net.mcreator.kindredcoins.item.ItemInterdimensionalGlowstone.block, 1));
 	}
 }

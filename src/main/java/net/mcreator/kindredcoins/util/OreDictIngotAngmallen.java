@@ -15,6 +15,6 @@ public class OreDictIngotAngmallen extends ElementsKindredCoins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The damage-0 Angmallen ingot goes under "ingotAngmallen". It shares that name with any
 		// other mod's Angmallen ingots.
-		OreDictionary.registerOre("ingotAngmallen", new ItemStack(net.mcreator.kindredcoins.item.ItemAngmallenIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotAngmallen", new ItemStack(net.mcreator.kindredcoins.item.ItemAngmallenIngot.block, 1));
 	}
 }

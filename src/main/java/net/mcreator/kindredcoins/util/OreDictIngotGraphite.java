@@ -15,6 +15,6 @@ public class OreDictIngotGraphite extends ElementsKindredCoins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// ItemGraphiteBar, at damage 0, is the stack that recipes asking for "ingotGraphite" will
 		// accept from this mod.
-		OreDictionary.registerOre("ingotGraphite", new ItemStack(net.mcreator.kindredcoins.item.ItemGraphiteBar.block, (int) (1)));
+		OreDictionary.registerOre("ingotGraphite", new ItemStack(net.mcreator.kindredcoins.item.ItemGraphiteBar.block, 1));
 	}
 }

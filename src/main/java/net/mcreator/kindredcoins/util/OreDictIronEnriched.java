@@ -15,6 +15,6 @@ public class OreDictIronEnriched extends ElementsKindredCoins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers ItemDirtySteelDust under "ironEnriched", so recipes naming that entry accept
 		// this dust at damage 0.
-		OreDictionary.registerOre("ironEnriched", new ItemStack(net.mcreator.kindredcoins.item.ItemDirtySteelDust.block, (int) (1)));
+		OreDictionary.registerOre("ironEnriched", new ItemStack(net.mcreator.kindredcoins.item.ItemDirtySteelDust.block, 1));
 	}
 }

@@ -15,6 +15,6 @@ public class OreDictItemBeeswax extends ElementsKindredCoins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// ItemTallow is registered as "itemBeeswax", so recipes asking for beeswax accept the
 		// tallow's damage-0 stack.
-		OreDictionary.registerOre("itemBeeswax", new ItemStack(net.mcreator.kindredcoins.item.ItemTallow.block, (int) (1)));
+		OreDictionary.registerOre("itemBeeswax", new ItemStack(net.mcreator.kindredcoins.item.ItemTallow.block, 1));
 	}
 }

@@ -15,6 +15,6 @@ public class OreDictItemMachineChassi extends ElementsKindredCoins.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// "itemMachineChassi" receives the damage-0 ItemMachineFrame. Recipe JSONs must use this
 		// exact spelling of the name.
-		OreDictionary.registerOre("itemMachineChassi", new ItemStack(net.mcreator.kindredcoins.item.ItemMachineFrame.block, (int) (1)));
+		OreDictionary.registerOre("itemMachineChassi", new ItemStack(net.mcreator.kindredcoins.item.ItemMachineFrame.block, 1));
 	}
 }

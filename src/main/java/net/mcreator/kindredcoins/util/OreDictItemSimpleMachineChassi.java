@@ -15,6 +15,6 @@ public class OreDictItemSimpleMachineChassi extends ElementsKindredCoins.ModElem
 	public void init(FMLInitializationEvent event) {
 		// The damage-0 ItemAngmallenFramework is registered under "itemSimpleMachineChassi", a
 		// separate name from "itemMachineChassi".
-		OreDictionary.registerOre("itemSimpleMachineChassi", new ItemStack(net.mcreator.kindredcoins.item.ItemAngmallenFramework.block, (int) (1)));
+		OreDictionary.registerOre("itemSimpleMachineChassi", new ItemStack(net.mcreator.kindredcoins.item.ItemAngmallenFramework.block, 1));
 	}
 }

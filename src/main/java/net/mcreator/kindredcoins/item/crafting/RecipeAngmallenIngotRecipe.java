@@ -17,6 +17,6 @@ public class RecipeAngmallenIngotRecipe extends ElementsKindredCoins.ModElement 
      * item registration must already be done.
      */
     public void init(FMLInitializationEvent event){
-        GameRegistry.addSmelting(new ItemStack(ItemAngmallenDust.block, (int)(1)), new ItemStack(ItemAngmallenIngot.block, (int)(1)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(ItemAngmallenDust.block, 1), new ItemStack(ItemAngmallenIngot.block, 1), 1.0F);
     }
 }

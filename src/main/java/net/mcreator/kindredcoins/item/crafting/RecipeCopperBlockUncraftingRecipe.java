@@ -17,6 +17,6 @@ public class RecipeCopperBlockUncraftingRecipe extends ElementsKindredCoins.ModE
      * fields must already be set.
      */
     public void init(FMLInitializationEvent event){
-        GameRegistry.addSmelting(new ItemStack(ItemCopperBill.block, (int)(1)), new ItemStack(BlockCopperBlock.block, (int)(4)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(ItemCopperBill.block, 1), new ItemStack(BlockCopperBlock.block, 4), 1.0F);
     }
 }

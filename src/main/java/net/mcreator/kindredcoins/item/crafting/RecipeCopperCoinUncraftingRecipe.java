@@ -17,6 +17,6 @@ public class RecipeCopperCoinUncraftingRecipe extends ElementsKindredCoins.ModEl
      * fields must already be set.
      */
     public void init(FMLInitializationEvent event){
-        GameRegistry.addSmelting(new ItemStack(ItemCopperCoin.block, (int)(1)), new ItemStack(ItemCopperIngot.block, (int)(4)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(ItemCopperCoin.block, 1), new ItemStack(ItemCopperIngot.block, 4), 1.0F);
     }
 }

@@ -17,6 +17,6 @@ public class RecipeDiamondBillUncraftingRecipe extends ElementsKindredCoins.ModE
      * The bill field must already be injected.
      */
     public void init(FMLInitializationEvent event){
-        GameRegistry.addSmelting(new ItemStack(ItemDiamondBill.block, (int)(1)), new ItemStack(Blocks.field_150484_ah, (int)(4)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(ItemDiamondBill.block, 1), new ItemStack(Blocks.field_150484_ah, 4), 1.0F);
     }
 }

@@ -17,6 +17,6 @@ public class RecipeDiamondCoinUncraftingRecipe extends ElementsKindredCoins.ModE
      * The coin field must already be injected.
      */
     public void init(FMLInitializationEvent event){
-        GameRegistry.addSmelting(new ItemStack(ItemDiamondCoin.block, (int)(1)), new ItemStack(Items.field_151045_i, (int)(4)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(ItemDiamondCoin.block, 1), new ItemStack(Items.field_151045_i, 4), 1.0F);
     }
 }

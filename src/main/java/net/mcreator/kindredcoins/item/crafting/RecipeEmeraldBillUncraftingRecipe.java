@@ -17,6 +17,6 @@ public class RecipeEmeraldBillUncraftingRecipe extends ElementsKindredCoins.ModE
      * The bill field must already be injected.
      */
     public void init(FMLInitializationEvent event){
-        GameRegistry.addSmelting(new ItemStack(ItemEmeraldBill.block, (int)(1)), new ItemStack(Blocks.field_150475_bE, (int)(4)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(ItemEmeraldBill.block, 1), new ItemStack(Blocks.field_150475_bE, 4), 1.0F);
     }
 }

@@ -17,6 +17,6 @@ public class RecipeEmeraldCoinUncraftingRecipe extends ElementsKindredCoins.ModE
      * The coin field must already be injected.
      */
     public void init(FMLInitializationEvent event){
-        GameRegistry.addSmelting(new ItemStack(ItemEmeraldCoin.block, (int)(1)), new ItemStack(Items.field_151166_bC, (int)(4)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(ItemEmeraldCoin.block, 1), new ItemStack(Items.field_151166_bC, 4), 1.0F);
     }
 }

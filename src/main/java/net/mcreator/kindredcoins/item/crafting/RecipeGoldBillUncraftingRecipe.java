@@ -17,6 +17,6 @@ public class RecipeGoldBillUncraftingRecipe extends ElementsKindredCoins.ModElem
      * bill field must already be injected.
      */
     public void init(FMLInitializationEvent event){
-        GameRegistry.addSmelting(new ItemStack(ItemGoldBill.block, (int)(1)), new ItemStack(Blocks.field_150340_R, (int)(4)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(ItemGoldBill.block, 1), new ItemStack(Blocks.field_150340_R, 4), 1.0F);
     }
 }

@@ -17,6 +17,6 @@ public class RecipeGoldCoinUncrafting extends ElementsKindredCoins.ModElement {
      * coin field must already be injected.
      */
     public void init(FMLInitializationEvent event){
-        GameRegistry.addSmelting(new ItemStack(ItemGoldCoin.block, (int)(1)), new ItemStack(Items.field_151043_k, (int)(4)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(ItemGoldCoin.block, 1), new ItemStack(Items.field_151043_k, 4), 1.0F);
     }
 }

@@ -17,6 +17,6 @@ public class RecipeGoldDusttoingotSmelting extends ElementsKindredCoins.ModEleme
      * dust field must already be injected.
      */
     public void init(FMLInitializationEvent event){
-        GameRegistry.addSmelting(new ItemStack(ItemGoldDust.block, (int)(1)), new ItemStack(Items.field_151043_k, (int)(1)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(ItemGoldDust.block, 1), new ItemStack(Items.field_151043_k, 1), 1.0F);
     }
 }

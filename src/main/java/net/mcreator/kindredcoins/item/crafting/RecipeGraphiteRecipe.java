@@ -17,6 +17,6 @@ public class RecipeGraphiteRecipe extends ElementsKindredCoins.ModElement {
      * already be injected.
      */
     public void init(FMLInitializationEvent event){
-        GameRegistry.addSmelting(new ItemStack(ItemCoalDust.block, (int)(1)), new ItemStack(ItemGraphiteBar.block, (int)(1)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(ItemCoalDust.block, 1), new ItemStack(ItemGraphiteBar.block, 1), 1.0F);
     }
 }

@@ -17,6 +17,6 @@ public class RecipeIronBillUncraftingRecipe extends ElementsKindredCoins.ModElem
      * bill field must already be injected.
      */
     public void init(FMLInitializationEvent event){
-        GameRegistry.addSmelting(new ItemStack(ItemIronBill.block, (int)(1)), new ItemStack(Blocks.field_150339_S, (int)(4)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(ItemIronBill.block, 1), new ItemStack(Blocks.field_150339_S, 4), 1.0F);
     }
 }

@@ -17,6 +17,6 @@ public class RecipeIronCoinUncraftingRecipe extends ElementsKindredCoins.ModElem
      * coin field must already be injected.
      */
     public void init(FMLInitializationEvent event){
-        GameRegistry.addSmelting(new ItemStack(ItemIronCoin.block, (int)(1)), new ItemStack(Items.field_151042_j, (int)(4)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(ItemIronCoin.block, 1), new ItemStack(Items.field_151042_j, 4), 1.0F);
     }
 }

@@ -17,6 +17,6 @@ public class RecipeIronDustSmeltingRecipe extends ElementsKindredCoins.ModElemen
      * dust field must already be injected.
      */
     public void init(FMLInitializationEvent event){
-        GameRegistry.addSmelting(new ItemStack(ItemIronDust.block, (int)(1)), new ItemStack(Items.field_151042_j, (int)(1)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(ItemIronDust.block, 1), new ItemStack(Items.field_151042_j, 1), 1.0F);
     }
 }

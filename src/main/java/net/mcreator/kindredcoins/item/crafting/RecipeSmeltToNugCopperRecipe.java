@@ -17,6 +17,6 @@ public class RecipeSmeltToNugCopperRecipe extends ElementsKindredCoins.ModElemen
      * injected fields must already be set.
      */
     public void init(FMLInitializationEvent event){
-        GameRegistry.addSmelting(new ItemStack(ItemCopperBondS.block, (int)(1)), new ItemStack(ItemCopperNugget.block, (int)(8)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(ItemCopperBondS.block, 1), new ItemStack(ItemCopperNugget.block, 8), 1.0F);
     }
 }

@@ -17,6 +17,6 @@ public class RecipeSmeltToNugDiamondRecipe extends ElementsKindredCoins.ModEleme
      * injected fields must already be set.
      */
     public void init(FMLInitializationEvent event){
-        GameRegistry.addSmelting(new ItemStack(ItemDiamondBondS.block, (int)(1)), new ItemStack(ItemDiamondShard.block, (int)(4)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(ItemDiamondBondS.block, 1), new ItemStack(ItemDiamondShard.block, 4), 1.0F);
     }
 }

@@ -17,6 +17,6 @@ public class RecipeSmeltToNugEmeraldRecipe extends ElementsKindredCoins.ModEleme
      * injected fields must already be set.
      */
     public void init(FMLInitializationEvent event){
-        GameRegistry.addSmelting(new ItemStack(ItemEmeraldBondS.block, (int)(1)), new ItemStack(ItemEmeraldShard.block, (int)(4)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(ItemEmeraldBondS.block, 1), new ItemStack(ItemEmeraldShard.block, 4), 1.0F);
     }
 }
